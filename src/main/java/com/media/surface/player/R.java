@@ -1,0 +1,4 @@
+package com.media.surface.player;
+
+public final class R {
+}

@@ -1,0 +1,39 @@
+package com.media.surface.player.activity;
+
+import android.widget.SeekBar;
+
+class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
+
+	final BrightnessClickListener parent;
+
+	/**
+	 * Last value seen while dragging. It is written only when the drag ends.
+	 */
+	int progress;
+
+	BrightnessSeekListener(BrightnessClickListener brightnessClickListener) {
+		super();
+		this.parent = brightnessClickListener;
+		this.progress = 0;
+	}
+
+	@Override
+	public void onProgressChanged(SeekBar seekBar, int progresValue,
+			boolean arg2) {
+		progress = progresValue;
+	}
+
+	@Override
+	public void onStartTrackingTouch(SeekBar arg0) {
+	}
+
+	@Override
+	public void onStopTrackingTouch(SeekBar arg0) {
+		// Writing Settings.System needs the app to hold write-settings permission.
+		android.provider.Settings.System.putInt(parent.activity
+				.getContentResolver(),
+				android.provider.Settings.System.SCREEN_BRIGHTNESS, progress);
+		// The dialog closes after the first drag ends, so each adjustment is a single drag.
+		parent.activity.dialog.dismiss();
+	}
+}

@@ -1,0 +1,44 @@
+package com.media.surface.player.activity;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.media.surface.player.AppConfig;
+
+/**
+ * Toggles playback from the view's current state; AppConfig.playState becomes 1 on pause and 0 on
+ * start.
+ */
+class PlayPauseOnClickListener implements View.OnClickListener {
+	
+	final Video3Activity activity;
+	PlayPauseOnClickListener ( Video3Activity act ) {
+		activity = act;
+	}
+	
+	@Override
+	public void onClick(View arg0) {
+		// Both branches repost the progress updater after one second, which keeps the seek bar
+		// refreshing.
+		if (activity.videoView.isPlaying()) {
+			if (activity.videoView != null) {
+				AppConfig.playState = 1;
+				activity.videoView.pause();
+				
+				//seekbar fresher
+				activity.seekBar.postDelayed(activity.progressUpdater, 1000);
+				//display button image
+				activity.playButton.setBackgroundDrawable((BitmapDrawable) activity.getResources().getDrawable(2130837599));
+			}
+		} else {
+			if (activity.videoView != null) {
+				AppConfig.playState = 0;
+				activity.videoView.start();
+				//seekbar fresher
+				activity.seekBar.postDelayed(activity.progressUpdater, 1000);
+				//display button image
+				activity.playButton.setBackgroundDrawable((BitmapDrawable) activity.getResources().getDrawable(2130837597));
+			}
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package com.media.surface.player.activity;
+
+import android.media.MediaPlayer;
+
+class PreparedPlaybackListener implements MediaPlayer.OnPreparedListener {
+final PreviousVideoOnClickListener wrapper;
+PreparedPlaybackListener(final PreviousVideoOnClickListener wrapper) {
+	this.wrapper = wrapper;
+}
+@Override
+public void onPrepared(MediaPlayer mp) {
+	// Toggles playback: a video already playing when prepared is paused, otherwise it starts.
+	if (wrapper.activity.videoView.isPlaying()) {
+
+		wrapper.activity.videoView.pause();
+	} else {
+
+		wrapper.activity.videoView.start();
+	}
+	
+	wrapper.activity.fitScreen();
+	wrapper.activity.seekBar.setMax(wrapper.activity.videoView.getDuration());
+	wrapper.activity.durationText.setText(Video3Activity.formatTime(wrapper.activity.videoView.getDuration(), true));
+	// The first progress update runs one second after prepare.
+	wrapper.activity.seekBar.postDelayed(wrapper.activity.progressUpdater,1000);
+	
+
+}
+}

@@ -1,0 +1,34 @@
+package com.media.surface.player.activity;
+
+import android.media.MediaPlayer;
+
+/**
+ * Finishes stepping back once the previous video is prepared, then refits the screen and sizes the
+ * seek bar to its duration.
+ */
+class PreviousVideoPreparedListener implements MediaPlayer.OnPreparedListener {
+	
+	final PreviousVideoOnClickListener owner;
+	PreviousVideoPreparedListener( PreviousVideoOnClickListener PreviousVideoOnClickListener ) {
+		owner = PreviousVideoOnClickListener;
+	}
+	
+	@Override
+	public void onPrepared(MediaPlayer mediaPlayer) {		
+		// A view that is already playing is paused here, not restarted.
+		if( owner.activity.videoView.isPlaying() ) {
+			owner.activity.videoView.pause();
+		}			
+		else {
+			owner.activity.videoView.start();				
+		}
+		//first resize screen
+		owner.activity.fitScreen();			
+		//set seekbar max value
+		owner.activity.seekBar.setMax( owner.activity.videoView.getDuration() );
+		//set duration value text
+		owner.activity.durationText.setText( Video3Activity.formatTime( owner.activity.videoView.getDuration(), true) );
+		//start seekbar progress
+		owner.activity.seekBar.postDelayed(owner.activity.progressUpdater, 1000);			
+	}		
+};

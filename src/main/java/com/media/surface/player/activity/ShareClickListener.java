@@ -1,0 +1,56 @@
+package com.media.surface.player.activity;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.MediaStore.Video;
+import android.view.View;
+
+import com.media.surface.player.AppConfig;
+import com.media.surface.player.R;
+
+class ShareClickListener implements View.OnClickListener {
+	final Video3Activity activity;
+
+	ShareClickListener(final Video3Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View arg0) {
+		// shareState is set before playback is paused.
+		AppConfig.shareState = 1;
+		activity.videoView.pause();
+		activity.seekBar.postDelayed(activity.progressUpdater, 1000);
+		activity.playButton
+				.setBackgroundDrawable((BitmapDrawable) activity.getResources()
+						.getDrawable(R.drawable.play));
+		activity.columnNames = activity.cursor.getColumnNames();
+		int dataColumnIndex = activity.cursor
+				.getColumnIndex(MediaStore.Video.Media.DATA);
+		// Shares the row at startPosition.
+		activity.cursor.moveToPosition(activity.startPosition);
+		String currentPath = activity.cursor.getString(dataColumnIndex);
+		// Inserts a new MediaStore row pointing at the same file to get a content Uri. insert can
+		// return null, and the chooser then gets a null stream.
+		ContentValues content = new ContentValues(4);
+		content.put(Video.VideoColumns.TITLE, "My Test");
+		// DATE_ADDED is in seconds, hence the division by 1000.
+		content.put(Video.VideoColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
+		content.put(Video.Media.MIME_TYPE, "video/mp4");
+		content.put(MediaStore.Video.Media.DATA, currentPath);
+		ContentResolver resolver = activity.getContentResolver();
+		Uri uri = resolver.insert(
+				MediaStore.Video.Media.EXTERNAL_CONTENT_URI, content);
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("video/*");
+		shareIntent.putExtra(Intent.EXTRA_STREAM,uri);
+		
+		
+		
+		activity.startActivity(Intent.createChooser(shareIntent,"Share using"));
+	}
+}

@@ -1,0 +1,44 @@
+package com.media.surface.player.activity;
+
+import android.content.Intent;
+import android.provider.MediaStore.Video;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.media.surface.player.AppConfig;
+
+/**
+ * Opens Video2Activity for the tapped folder. The bucket name goes through AppConfig.bucketName,
+ * not the Intent.
+ */
+class VideoItemClickListener2 implements AdapterView.OnItemClickListener {
+
+	final VideoActivity activity;
+
+	VideoItemClickListener2(VideoActivity videoActivity) {
+		super();
+		activity = videoActivity;
+	}
+
+	@Override
+	public void onItemClick(AdapterView adapterView, View view, int position,
+			long id) {
+		// Any failure is swallowed, leaving the user on this screen with no message.
+		try {
+			System.gc();
+			activity.pageIndex = activity.bucketCursor
+					.getColumnIndexOrThrow(Video.Media.BUCKET_DISPLAY_NAME);
+			activity.bucketCursor.moveToPosition(position);
+			String bucketName = activity.bucketCursor
+					.getString(activity.pageIndex);
+			Intent videoIntent = new Intent(
+					activity.getApplicationContext(),
+					Video2Activity.class);
+			// Set before startActivity so the next screen can read it.
+			AppConfig.bucketName = bucketName;
+			activity.startActivity(videoIntent);
+
+		} catch (Exception e) {
+		}
+	}
+}
