@@ -34,7 +34,7 @@ class OptionsClickListener implements View.OnClickListener {
 		// paused by the user.
 		activity.seekBar.postDelayed(activity.progressUpdater, 1000);
 		activity.playButton.setBackgroundDrawable((BitmapDrawable) activity
-				.getResources().getDrawable(R.drawable.play_btn));
+				.getResources().getDrawable(R.drawable.play));
 		final Dialog popdialog = new Dialog(activity,
 				android.R.style.Theme_Translucent_NoTitleBar);
 		popdialog.setCancelable(true);

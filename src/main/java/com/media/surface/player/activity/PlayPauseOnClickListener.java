@@ -6,7 +6,7 @@ import android.view.View;
 import com.media.surface.player.AppConfig;
 
 /**
- * Toggles playback from the view's current state; AppConfig.playState becomes 1 on pause and 0 on
+ * Toggles playback from the view's current state; AppConfig.pausedByUser becomes 1 on pause and 0 on
  * start.
  */
 class PlayPauseOnClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ class PlayPauseOnClickListener implements View.OnClickListener {
 		// refreshing.
 		if (activity.videoView.isPlaying()) {
 			if (activity.videoView != null) {
-				AppConfig.playState = 1;
+				AppConfig.pausedByUser = 1;
 				activity.videoView.pause();
 				
 				//seekbar fresher
@@ -32,7 +32,7 @@ class PlayPauseOnClickListener implements View.OnClickListener {
 			}
 		} else {
 			if (activity.videoView != null) {
-				AppConfig.playState = 0;
+				AppConfig.pausedByUser = 0;
 				activity.videoView.start();
 				//seekbar fresher
 				activity.seekBar.postDelayed(activity.progressUpdater, 1000);

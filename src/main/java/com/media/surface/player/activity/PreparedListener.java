@@ -23,9 +23,11 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
 		if (activity.videoView.isPlaying()) {
 			activity.videoView.pause();
 		} else {
-			// Width and height are kept in maxIndex and lastPosition for the Properties dialog.
+			// Width and height are kept in maxIndex and lastPosition, and the length in
+			// AppConfig.videoLength, for the Properties dialog.
 			activity.maxIndex = mediaPlayer.getVideoWidth();
 			activity.lastPosition = mediaPlayer.getVideoHeight();
+			AppConfig.videoLength = Video3Activity.formatTime(activity.videoView.getDuration(), true);
 			AppConfig.controlsShown = 1;
 
 			long curr = System.currentTimeMillis();

@@ -21,8 +21,8 @@ class ShareClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View arg0) {
-		// shareState is set before playback is paused.
-		AppConfig.shareState = 1;
+		// pausedByUser is set before playback is paused.
+		AppConfig.pausedByUser = 1;
 		activity.videoView.pause();
 		activity.seekBar.postDelayed(activity.progressUpdater, 1000);
 		activity.playButton

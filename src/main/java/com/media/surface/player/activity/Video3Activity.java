@@ -106,10 +106,10 @@ public class Video3Activity extends Activity {
 	}
 
 	/**
-	 * screenMode 1 leaves 500 px of height free, so a 1920 px tall display gives a 1420 px video.
+	 * fitMode 1 leaves 500 px of height free, so a 1920 px tall display gives a 1420 px video.
 	 */
 	public void fitScreen() {
-		if (AppConfig.screenMode == 1) {
+		if (AppConfig.fitMode == 1) {
 			DisplayMetrics dm = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(dm);
 			int height = dm.heightPixels;
@@ -172,9 +172,9 @@ public class Video3Activity extends Activity {
 		playButton = (ImageButton) findViewById(R.id.playPauseButton);
 		playButton.setOnClickListener(new PlayPauseOnClickListener(this));
 		prevButton = (ImageButton) findViewById(R.id.prevButton);
-		prevButton.setOnClickListener(new NextVideoOnClickListener(this));
+		prevButton.setOnClickListener(new PreviousVideoOnClickListener(this));
 		nextButton = (ImageButton) findViewById(R.id.nextButton);
-		nextButton.setOnClickListener(new PreviousVideoOnClickListener(this));
+		nextButton.setOnClickListener(new NextVideoOnClickListener(this));
 		batteryText = (TextView) findViewById(R.id.batteryText);
 		// ACTION_BATTERY_CHANGED is sticky, so registering delivers the current battery state
 		// right away.

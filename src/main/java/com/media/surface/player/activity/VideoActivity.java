@@ -54,7 +54,7 @@ public class VideoActivity extends Activity {
 	static SharedPreferences preferences;
 	private Context context;
 	static ArrayList<HashMap<String, String>> videoList;
-	InterstitialAd interstitial;
+	InterstitialAd interstitialAd;
 	NativeExpressAdView bannerAd;
 	RelativeLayout bannerContainer;
 	public String batPlacementId = "YOUR_BATMOBI_PLACEMENT_ID";
@@ -118,12 +118,12 @@ public class VideoActivity extends Activity {
 	}
 
 	public void loadInterstitial() {
-		interstitial = new InterstitialAd(this);
+		interstitialAd = new InterstitialAd(this);
 
-		interstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
+		interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
 		AdRequest adRequest = new AdRequest.Builder().build();
-		interstitial.setAdListener(new InterstitialAdListener(this));
-		interstitial.loadAd(adRequest);
+		interstitialAd.setAdListener(new InterstitialAdListener(this));
+		interstitialAd.loadAd(adRequest);
 
 	}
 

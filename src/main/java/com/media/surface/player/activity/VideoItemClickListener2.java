@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import com.media.surface.player.AppConfig;
 
 /**
- * Opens Video2Activity for the tapped folder. The bucket name goes through AppConfig.bucketName,
+ * Opens Video2Activity for the tapped folder. The bucket name goes through AppConfig.videoFolder,
  * not the Intent.
  */
 class VideoItemClickListener2 implements AdapterView.OnItemClickListener {
@@ -35,7 +35,7 @@ class VideoItemClickListener2 implements AdapterView.OnItemClickListener {
 					activity.getApplicationContext(),
 					Video2Activity.class);
 			// Set before startActivity so the next screen can read it.
-			AppConfig.bucketName = bucketName;
+			AppConfig.videoFolder = bucketName;
 			activity.startActivity(videoIntent);
 
 		} catch (Exception e) {

@@ -57,7 +57,7 @@ public class VideoThumbAdapter extends BaseAdapter {
 			title = (TextView) result.findViewById(R.id.title);
 			thumbImage = (ImageView) result.findViewById(R.id.thumbImage);
 
-			if (position > 0
+			if (position >= 0
 					&& activity.folderCount > position) {
 
 				activity.pageIndex = activity.bucketCursor
