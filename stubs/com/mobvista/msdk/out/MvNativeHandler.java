@@ -17,7 +17,7 @@ public class MvNativeHandler {
 	public static List<Campaign> campaignsToDeliver;
 
 	/** Each registered view with its campaign, in order. */
-	public final Map<View, Campaign> registered = new LinkedHashMap<View, Campaign>();
+	public static final Map<View, Campaign> registered = new LinkedHashMap<View, Campaign>();
 
 	private NativeAdListener adListener;
 
