@@ -6,8 +6,8 @@ import android.view.View;
 import com.media.surface.player.AppConfig;
 
 /**
- * Toggles playback from the view's current state; AppConfig.pausedByUser becomes 1 on pause and 0 on
- * start.
+ * Toggles playback from the view's current state; AppConfig.pausedByUser becomes 1 on pause and 0
+ * on start.
  */
 class PlayPauseOnClickListener implements View.OnClickListener {
 	
