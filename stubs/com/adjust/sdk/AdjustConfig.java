@@ -1,4 +1,4 @@
-// Stand-in for the Adjust attribution SDK's config: keeps what it was given.
+// Stand-in for the Adjust attribution SDK's config: keeps the app token.
 package com.adjust.sdk;
 
 import android.content.Context;
@@ -6,10 +6,8 @@ import android.content.Context;
 public class AdjustConfig {
 
 	public final String appToken;
-	public final String environment;
 
 	public AdjustConfig(Context context, String appToken, String environment) {
 		this.appToken = appToken;
-		this.environment = environment;
 	}
 }

@@ -11,16 +11,8 @@ public class MainVideoView extends VideoView {
 
 	private int videoWidth, videoHeight;
 
-	public MainVideoView(Context context) {
-		super(context);
-	}
-
 	public MainVideoView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public MainVideoView(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
 	}
 
 	public void setVideoSize(int width, int height) {
