@@ -1,4 +1,4 @@
-// Stand-in for the Batmobi ad SDK's request: holds what the caller set.
+// Stand-in for the Batmobi ad SDK's request: keeps only the caller's listener.
 package com.batmobi;
 
 import android.content.Context;
