@@ -2,6 +2,8 @@ package com.media.surface.player.activity;
 
 import android.media.MediaPlayer;
 
+import com.media.surface.player.AppConfig;
+
 /**
  * Finishes switching to the next video once it is prepared, then refits the screen and sizes the
  * seek bar to the new duration.
@@ -26,6 +28,10 @@ class NextVideoPreparedListener implements MediaPlayer.OnPreparedListener {
 		owner.activity.fitScreen();			
 		//set seekbar max value
 		owner.activity.seekBar.setMax( owner.activity.videoView.getDuration() );
+		//keep width, height and length for the Properties dialog
+		owner.activity.maxIndex = mediaPlayer.getVideoWidth();
+		owner.activity.lastPosition = mediaPlayer.getVideoHeight();
+		AppConfig.videoLength = Video3Activity.formatTime( owner.activity.videoView.getDuration(), true );
 		//set duration value text
 		owner.activity.durationText.setText( Video3Activity.formatTime( owner.activity.videoView.getDuration(), true) );
 		//start seekbar progress

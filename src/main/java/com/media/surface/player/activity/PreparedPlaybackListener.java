@@ -2,6 +2,8 @@ package com.media.surface.player.activity;
 
 import android.media.MediaPlayer;
 
+import com.media.surface.player.AppConfig;
+
 class PreparedPlaybackListener implements MediaPlayer.OnPreparedListener {
 final PreviousVideoOnClickListener wrapper;
 PreparedPlaybackListener(final PreviousVideoOnClickListener wrapper) {
@@ -20,6 +22,10 @@ public void onPrepared(MediaPlayer mp) {
 	
 	wrapper.activity.fitScreen();
 	wrapper.activity.seekBar.setMax(wrapper.activity.videoView.getDuration());
+	// Width, height and length are kept for the Properties dialog.
+	wrapper.activity.maxIndex = mp.getVideoWidth();
+	wrapper.activity.lastPosition = mp.getVideoHeight();
+	AppConfig.videoLength = Video3Activity.formatTime(wrapper.activity.videoView.getDuration(), true);
 	wrapper.activity.durationText.setText(Video3Activity.formatTime(wrapper.activity.videoView.getDuration(), true));
 	// The first progress update runs one second after prepare.
 	wrapper.activity.seekBar.postDelayed(wrapper.activity.progressUpdater,1000);

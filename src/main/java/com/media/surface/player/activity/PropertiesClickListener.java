@@ -92,8 +92,8 @@ class PropertiesClickListener implements View.OnClickListener {
 		linearLayout.addView(textViewTitle1);
 		final TextView textViewResolution = new TextView(
 				parent.activity.getApplicationContext());
-		// Width and height come from maxIndex and lastPosition, which PreparedListener fills from
-		// the player. Length is taken from AppConfig.videoLength.
+		// Width and height come from maxIndex and lastPosition, which the prepared listeners fill
+		// from the player. Length is taken from AppConfig.videoLength.
 		textViewResolution.setText("\t\tResolution\t\t" + parent.activity.maxIndex + "*"
 				+ parent.activity.lastPosition + "\n"
 				+ "\t\tLength\t\t\t\t" + AppConfig.videoLength);

@@ -189,6 +189,34 @@ public class Video3ActivityTest extends ScreenFixture {
 		assertTrue(((TextView) info.getChildAt(3)).getText().toString().endsWith("Length\t\t\t\t01:05"));
 	}
 
+	/** Media of that video size, as the player reports it once prepared. */
+	private static MediaPlayer sized(final int width, final int height) {
+		return new MediaPlayer() {
+			@Override
+			public int getVideoWidth() {
+				return width;
+			}
+
+			@Override
+			public int getVideoHeight() {
+				return height;
+			}
+		};
+	}
+
+	@Test
+	public void propertiesAfterNextShowTheNewVideosSizeAndLength() {
+		Video3Activity player = openPlayer(0);
+		shadowOf(player.videoView).setDuration(65000);
+		shadowOf(player.videoView).getOnPreparedListener().onPrepared(sized(1280, 720));
+		player.nextButton.performClick();
+		shadowOf(player.videoView).setDuration(125000);
+		shadowOf(player.videoView).getOnPreparedListener().onPrepared(sized(1920, 1080));
+		LinearLayout info = (LinearLayout) shadowOf(option(player, R.id.properties)).getView();
+		assertEquals("\t\tResolution\t\t1920*1080\n\t\tLength\t\t\t\t02:05",
+				((TextView) info.getChildAt(3)).getText().toString());
+	}
+
 	@Test
 	public void shareAddsARowAndSendsItsUri() {
 		Video3Activity player = prepared();
