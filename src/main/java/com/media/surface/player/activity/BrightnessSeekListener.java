@@ -7,7 +7,8 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
 	final BrightnessClickListener parent;
 
 	/**
-	 * Last value seen while dragging. It is written only when the drag ends.
+	 * The bar's value when the touch starts, then the last value seen while dragging. It is
+	 * written only when the drag ends.
 	 */
 	int progress;
 
@@ -25,6 +26,7 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
 
 	@Override
 	public void onStartTrackingTouch(SeekBar arg0) {
+		progress = arg0.getProgress();
 	}
 
 	@Override

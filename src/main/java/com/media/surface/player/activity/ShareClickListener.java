@@ -1,8 +1,10 @@
 package com.media.surface.player.activity;
 
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -34,8 +36,9 @@ class ShareClickListener implements View.OnClickListener {
 		// Shares the row at startPosition.
 		activity.cursor.moveToPosition(activity.startPosition);
 		String currentPath = activity.cursor.getString(dataColumnIndex);
-		// Inserts a new MediaStore row pointing at the same file to get a content Uri. insert can
-		// return null, and the chooser then gets a null stream.
+		// A video already in the MediaStore is shared through its own row's content Uri. Only a file
+		// the store lacks gets a new row pointing at it; insert can return null, and the chooser
+		// then gets a null stream.
 		ContentValues content = new ContentValues(4);
 		content.put(Video.VideoColumns.TITLE, "My Test");
 		// DATE_ADDED is in seconds, hence the division by 1000.
@@ -43,8 +46,15 @@ class ShareClickListener implements View.OnClickListener {
 		content.put(Video.Media.MIME_TYPE, "video/mp4");
 		content.put(MediaStore.Video.Media.DATA, currentPath);
 		ContentResolver resolver = activity.getContentResolver();
-		Uri uri = resolver.insert(
+		Cursor row = resolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+				new String[] { Video.Media._ID }, MediaStore.Video.Media.DATA + "=?",
+				new String[] { currentPath }, null);
+		Uri uri = (row != null && row.moveToFirst()) ? ContentUris.withAppendedId(
+				MediaStore.Video.Media.EXTERNAL_CONTENT_URI, row.getLong(0)) : resolver.insert(
 				MediaStore.Video.Media.EXTERNAL_CONTENT_URI, content);
+		if (row != null) {
+			row.close();
+		}
 		Intent shareIntent = new Intent(Intent.ACTION_SEND);
 		shareIntent.setType("video/*");
 		shareIntent.putExtra(Intent.EXTRA_STREAM,uri);

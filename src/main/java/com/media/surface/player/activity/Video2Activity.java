@@ -73,8 +73,8 @@ public class Video2Activity extends Activity {
 		backButton = (ImageButton) findViewById(R.id.backButton);
 		backButton.setOnClickListener(new FinishClickListener(this));
 		videoGrid = (GridView) findViewById(R.id.videofilelist);
-		// If the query or adapter setup throws, the grid stays empty with no message, and the ad
-		// setup below still runs.
+		// If the query or adapter setup throws, the error is printed, the grid stays empty, and the
+		// ad setup below still runs.
 		try {
 			String[] projection = { MediaStore.Video.Media._ID,
 					MediaStore.Video.Media.DATA,
@@ -98,6 +98,7 @@ public class Video2Activity extends Activity {
 					R.layout.video_icon, cursor));
 			videoGrid.setOnItemClickListener(itemClickListener);
 		} catch (Exception ex) {
+			ex.printStackTrace();
 
 		}
 		// loadNativeAds creates nativeHandler. showNativeCampaigns and onDestroy both use it, so

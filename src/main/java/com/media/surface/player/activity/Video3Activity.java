@@ -208,6 +208,12 @@ public class Video3Activity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(batteryReceiver);
+	}
+
 	/**
 	 * Posted on the seek bar after one second by the prepared and share handlers.
 	 */

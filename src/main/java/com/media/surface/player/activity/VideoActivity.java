@@ -103,7 +103,7 @@ public class VideoActivity extends Activity {
 			
 
 		} catch (Exception e) {
-			
+			e.printStackTrace();
 		}
 	}
 
@@ -230,6 +230,9 @@ public class VideoActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (bucketCursor != null) {
+			bucketCursor.close();
+		}
 
 		try {
 			if (batNativeAd != null) {

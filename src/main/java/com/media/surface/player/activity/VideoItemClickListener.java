@@ -32,7 +32,7 @@ class VideoItemClickListener implements AdapterView.OnItemClickListener  {
   activity.startActivity(i);
  }
  catch (Exception ex) {
-  
+  ex.printStackTrace();
  }
  }
 }

@@ -23,7 +23,7 @@ class VideoItemClickListener2 implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView adapterView, View view, int position,
 			long id) {
-		// Any failure is swallowed, leaving the user on this screen with no message.
+		// Any failure is printed, leaving the user on this screen.
 		try {
 			System.gc();
 			activity.pageIndex = activity.bucketCursor
@@ -39,6 +39,7 @@ class VideoItemClickListener2 implements AdapterView.OnItemClickListener {
 			activity.startActivity(videoIntent);
 
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 }

@@ -97,7 +97,8 @@ public class VideoThumbAdapter extends BaseAdapter {
 
 			return result;
 		}
-		return convertView;
+		// A recycled tile still shows another folder, so it is built again for this position.
+		return getView(position, null, parent);
 	}
 
 }

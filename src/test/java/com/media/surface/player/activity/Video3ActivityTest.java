@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -143,6 +144,12 @@ public class Video3ActivityTest extends ScreenFixture {
 		shadowOf(brightness).getOnSeekBarChangeListener().onStopTrackingTouch(brightness);
 		assertEquals(200, Settings.System.getInt(player.getContentResolver(),
 				Settings.System.SCREEN_BRIGHTNESS));
+		player.repeatButton.performClick();
+		brightness = (SeekBar) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.volSeekBar);
+		shadowOf(brightness).getOnSeekBarChangeListener().onStartTrackingTouch(brightness);
+		shadowOf(brightness).getOnSeekBarChangeListener().onStopTrackingTouch(brightness);
+		assertEquals(200, Settings.System.getInt(player.getContentResolver(),
+				Settings.System.SCREEN_BRIGHTNESS));
 	}
 
 	@Test
@@ -218,19 +225,19 @@ public class Video3ActivityTest extends ScreenFixture {
 	}
 
 	@Test
-	public void shareAddsARowAndSendsItsUri() {
+	public void shareSendsTheVideosOwnRowAndHoldsThePause() {
 		Video3Activity player = prepared();
+		Uri row;
+		try (Cursor rows = player.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+				null, "_data=?", new String[] { hotel.getPath() }, null)) {
+			assertTrue(rows.moveToFirst());
+			row = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, rows.getLong(0));
+		}
 		player.shareButton.performClick();
 		Intent chooser = shadowOf(player).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-		try (Cursor row = player.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-				null, "_id=?", new String[] { uri.getLastPathSegment() }, null)) {
-			assertTrue(row.moveToFirst());
-			assertEquals(hotel.getPath(), row.getString(row.getColumnIndex(MediaStore.Video.Media.DATA)));
-			assertEquals("My Test", row.getString(row.getColumnIndex(MediaStore.Video.Media.TITLE)));
-		}
+		assertEquals(row, send.getParcelableExtra(Intent.EXTRA_STREAM));
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		assertFalse(player.videoView.isPlaying());
 	}

@@ -52,6 +52,8 @@ public class VideoActivityTest extends ScreenFixture {
 		assertEquals(2, grid.getAdapter().getCount());
 		assertEquals("Holiday", tile(grid, 0));
 		assertEquals("Clips", tile(grid, 1));
+		View recycled = grid.getAdapter().getView(1, grid.getAdapter().getView(0, null, grid), grid);
+		assertEquals("Clips", ((TextView) recycled.findViewById(R.id.title)).getText().toString());
 	}
 
 	@Test
