@@ -40,6 +40,7 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
 
 			activity.infoText.setText(dateStr);
 
+			AppConfig.pausedByUser = 0;
 			activity.videoView.start();
 		}
 		// The maximum is the duration in milliseconds, the same unit ProgressUpdater sets as

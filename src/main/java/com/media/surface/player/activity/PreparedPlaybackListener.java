@@ -17,6 +17,7 @@ public void onPrepared(MediaPlayer mp) {
 		wrapper.activity.videoView.pause();
 	} else {
 
+		AppConfig.pausedByUser = 0;
 		wrapper.activity.videoView.start();
 	}
 	

@@ -22,6 +22,7 @@ class RestartPreparedListener implements MediaPlayer.OnPreparedListener {
 			owner.activity.videoView.pause();
 		}			
 		else {
+			AppConfig.pausedByUser = 0;
 			owner.activity.videoView.start();				
 		}
 		//first resize screen

@@ -240,6 +240,11 @@ public class Video3ActivityTest extends ScreenFixture {
 		assertEquals(row, send.getParcelableExtra(Intent.EXTRA_STREAM));
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		assertFalse(player.videoView.isPlaying());
+		player.nextButton.performClick();
+		shadowOf(player.videoView).getOnPreparedListener().onPrepared(new MediaPlayer());
+		player.videoView.stopPlayback();
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertTrue(player.videoView.isPlaying());
 	}
 
 	@Test
