@@ -39,9 +39,9 @@ class AudioTrackClickListener implements View.OnClickListener {
 		AlertDialog dialog = builder.create();
 		dialog.show();
 		ListView list = dialog.getListView();
-		// seekTarget holds the last chosen index, 0 or 1. It is applied after show(), once the
+		// audioTrackChoice holds the last chosen index, 0 or 1. It is applied after show(), once the
 		// dialog's list exists.
-		list.setItemChecked(parent.activity.seekTarget, true);
+		list.setItemChecked(parent.activity.audioTrackChoice, true);
 
 	}
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.media.AudioManager;
 
 /**
- * Stores the chosen index in seekTarget so the chooser opens with it checked next time.
+ * Stores the chosen index in audioTrackChoice so the chooser opens with it checked next time.
  */
 class AudioTrackSelectListener implements DialogInterface.OnClickListener {
 
@@ -26,7 +26,7 @@ class AudioTrackSelectListener implements DialogInterface.OnClickListener {
 		// Matching is by label text, so this string must stay equal to the first item in
 		// AudioTrackClickListener. Otherwise every choice takes the mute branch.
 		if (audioTrackItems[item].equals("Audio track #1 -English")) {
-			parent.parent.activity.seekTarget = item;
+			parent.parent.activity.audioTrackChoice = item;
 			AudioManager amanager = (AudioManager) parent.parent.activity.
 					getSystemService(Context.AUDIO_SERVICE);
 
@@ -35,7 +35,7 @@ class AudioTrackSelectListener implements DialogInterface.OnClickListener {
 
 			dialog.dismiss();
 		} else {
-			parent.parent.activity.seekTarget = item;
+			parent.parent.activity.audioTrackChoice = item;
 			AudioManager amanager = (AudioManager) parent.parent.activity.
 					getSystemService(Context.AUDIO_SERVICE);
 

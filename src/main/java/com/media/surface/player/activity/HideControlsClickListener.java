@@ -20,7 +20,7 @@ class HideControlsClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.stopButton.setVisibility(View.GONE);
+		activity.unlockButton.setVisibility(View.GONE);
 		activity.topBar.startAnimation(AnimationUtils.loadAnimation(
 				activity.getApplicationContext(), R.anim.appear));
 		if (activity.topBar.getVisibility() == View.VISIBLE) {

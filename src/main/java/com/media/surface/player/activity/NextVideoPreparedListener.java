@@ -30,8 +30,8 @@ class NextVideoPreparedListener implements MediaPlayer.OnPreparedListener {
 		//set seekbar max value
 		owner.activity.seekBar.setMax( owner.activity.videoView.getDuration() );
 		//keep width, height and length for the Properties dialog
-		owner.activity.maxIndex = mediaPlayer.getVideoWidth();
-		owner.activity.lastPosition = mediaPlayer.getVideoHeight();
+		owner.activity.videoWidth = mediaPlayer.getVideoWidth();
+		owner.activity.videoHeight = mediaPlayer.getVideoHeight();
 		AppConfig.videoLength = Video3Activity.formatTime( owner.activity.videoView.getDuration(), true );
 		//set duration value text
 		owner.activity.durationText.setText( Video3Activity.formatTime( owner.activity.videoView.getDuration(), true) );

@@ -23,10 +23,10 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
 		if (activity.videoView.isPlaying()) {
 			activity.videoView.pause();
 		} else {
-			// Width and height are kept in maxIndex and lastPosition, and the length in
+			// Width and height are kept in videoWidth and videoHeight, and the length in
 			// AppConfig.videoLength, for the Properties dialog.
-			activity.maxIndex = mediaPlayer.getVideoWidth();
-			activity.lastPosition = mediaPlayer.getVideoHeight();
+			activity.videoWidth = mediaPlayer.getVideoWidth();
+			activity.videoHeight = mediaPlayer.getVideoHeight();
 			AppConfig.videoLength = Video3Activity.formatTime(activity.videoView.getDuration(), true);
 			AppConfig.controlsShown = 1;
 

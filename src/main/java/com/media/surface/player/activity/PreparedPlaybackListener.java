@@ -24,8 +24,8 @@ public void onPrepared(MediaPlayer mp) {
 	wrapper.activity.fitScreen();
 	wrapper.activity.seekBar.setMax(wrapper.activity.videoView.getDuration());
 	// Width, height and length are kept for the Properties dialog.
-	wrapper.activity.maxIndex = mp.getVideoWidth();
-	wrapper.activity.lastPosition = mp.getVideoHeight();
+	wrapper.activity.videoWidth = mp.getVideoWidth();
+	wrapper.activity.videoHeight = mp.getVideoHeight();
 	AppConfig.videoLength = Video3Activity.formatTime(wrapper.activity.videoView.getDuration(), true);
 	wrapper.activity.durationText.setText(Video3Activity.formatTime(wrapper.activity.videoView.getDuration(), true));
 	// The first progress update runs one second after prepare.

@@ -92,10 +92,10 @@ class PropertiesClickListener implements View.OnClickListener {
 		linearLayout.addView(textViewTitle1);
 		final TextView textViewResolution = new TextView(
 				parent.activity.getApplicationContext());
-		// Width and height come from maxIndex and lastPosition, which the prepared listeners fill
+		// Width and height come from videoWidth and videoHeight, which the prepared listeners fill
 		// from the player. Length is taken from AppConfig.videoLength.
-		textViewResolution.setText("\t\tResolution\t\t" + parent.activity.maxIndex + "*"
-				+ parent.activity.lastPosition + "\n"
+		textViewResolution.setText("\t\tResolution\t\t" + parent.activity.videoWidth + "*"
+				+ parent.activity.videoHeight + "\n"
 				+ "\t\tLength\t\t\t\t" + AppConfig.videoLength);
 		textViewResolution.setTextSize(15);
 		textViewResolution.setTextColor(Color.parseColor("#f5f5f5"));

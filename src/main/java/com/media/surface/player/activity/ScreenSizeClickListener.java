@@ -30,7 +30,7 @@ class ScreenSizeClickListener implements View.OnClickListener {
 		AlertDialog dialog = builder.create();
 		dialog.show();
 		ListView list = dialog.getListView();
-		// playedCount holds the last chosen size, 0 to 4, as set by ScreenSizeSelectListener.
-		list.setItemChecked(activity.playedCount, true);
+		// screenSizeChoice holds the last chosen size, 0 to 4, as set by ScreenSizeSelectListener.
+		list.setItemChecked(activity.screenSizeChoice, true);
 	}
 }

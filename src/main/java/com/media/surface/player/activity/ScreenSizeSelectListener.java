@@ -27,31 +27,31 @@ class ScreenSizeSelectListener implements DialogInterface.OnClickListener {
 				AppConfig.fitMode = 1;
 				parent.activity.fitScreen();
 				dialog.dismiss();
-				parent.activity.playedCount = 0;
+				parent.activity.screenSizeChoice = 0;
 			} else {
 				AppConfig.fitMode = 0;
 				parent.activity.fitScreen();
 				dialog.dismiss();
-				parent.activity.playedCount = 0;
+				parent.activity.screenSizeChoice = 0;
 			}
 
 		} else if (screenSize[item] == "25%") {
 			// 25% uses a fixed 350 by 350 size instead of a size helper.
 			parent.activity.videoView.setDimensions(350, 350);
 			dialog.dismiss();
-			parent.activity.playedCount = 1;
+			parent.activity.screenSizeChoice = 1;
 		} else if (screenSize[item] == "50%") {
 			parent.activity.setSmallSize();
 			dialog.dismiss();
-			parent.activity.playedCount = 2;
+			parent.activity.screenSizeChoice = 2;
 		} else if (screenSize[item] == "75%") {
 			parent.activity.setMediumSize();
 			dialog.dismiss();
-			parent.activity.playedCount = 3;
+			parent.activity.screenSizeChoice = 3;
 		} else if (screenSize[item] == "100%") {
 			parent.activity.setLargeSize();
 			dialog.dismiss();
-			parent.activity.playedCount = 4;
+			parent.activity.screenSizeChoice = 4;
 		}
 	}
 }

@@ -35,7 +35,7 @@ class ShowControlsClickListener implements View.OnClickListener {
 		} else {
 			activity.controlsLayout.setVisibility(View.VISIBLE);
 		}
-		activity.stopButton.setVisibility(View.VISIBLE);
+		activity.unlockButton.setVisibility(View.VISIBLE);
 		// 55 makes TouchListener ignore taps until HideControlsClickListener resets it to 0.
 		AppConfig.controlsLock = 55;
 	}

@@ -33,11 +33,11 @@ public class Video3Activity extends Activity {
 
 	MainVideoView videoView;
 	SeekBar seekBar;
-	int maxIndex, startPosition, lastPosition;
+	int videoWidth, startPosition, videoHeight;
 	Cursor cursor;
 	TextView titleText, infoText, currentTimeText, durationText, batteryText;
-	ImageButton playButton, prevButton, nextButton, loopButton, volumeButton,
-			moreButton, repeatButton, shareButton, lockButton, stopButton;
+	ImageButton playButton, prevButton, nextButton, closeButton, volumeButton,
+			moreButton, brightnessButton, shareButton, lockButton, unlockButton;
 	ImageButton fullscreenButton;
 	LinearLayout topBar;
 	LinearLayout controlsLayout;
@@ -51,10 +51,10 @@ public class Video3Activity extends Activity {
 	AlertDialog volumeDialog;
 	AudioManager audioManager;
 
-	int playedCount = 0;
+	int screenSizeChoice = 0;
 	private DisplayMetrics displayMetrics;
 	private int screenHeight;
-	public int seekTarget;
+	public int audioTrackChoice;
 	private Context context;
 	int lastPlayPosition = -1;
 	String[] columnNames;
@@ -165,7 +165,7 @@ public class Video3Activity extends Activity {
 		titleText = (TextView) findViewById(R.id.titleText);
 		fullscreenButton = (ImageButton) findViewById(R.id.fullscreenButton);
 		titleText.setText((new File(currentPath)).getName().toString());
-		stopButton = (ImageButton) findViewById(R.id.stopButton);
+		unlockButton = (ImageButton) findViewById(R.id.stopButton);
 		videoView = (MainVideoView) findViewById(R.id.playerSurface);
 		// Sized once here before loading and again in onPrepared once the video is ready.
 		fitScreen();
@@ -184,18 +184,18 @@ public class Video3Activity extends Activity {
 		shareButton.setOnClickListener(new ShareClickListener(this));
 		volumeButton = (ImageButton) findViewById(R.id.volumeButton);
 		volumeButton.setOnClickListener(new VolumeClickListener(this));
-		repeatButton = (ImageButton) findViewById(R.id.repeatButton);
-		repeatButton.setOnClickListener(new BrightnessClickListener(this));
-		loopButton = (ImageButton) findViewById(R.id.loopButton);
-		loopButton.setOnClickListener(new CloseClickListener(this));
+		brightnessButton = (ImageButton) findViewById(R.id.repeatButton);
+		brightnessButton.setOnClickListener(new BrightnessClickListener(this));
+		closeButton = (ImageButton) findViewById(R.id.loopButton);
+		closeButton.setOnClickListener(new CloseClickListener(this));
 		fullscreenButton = (ImageButton) findViewById(R.id.fullscreenButton);
 		fullscreenButton.setOnClickListener(new ScreenSizeClickListener(this));
 		moreButton = (ImageButton) findViewById(R.id.moreButton);
 		moreButton.setOnClickListener(new OptionsClickListener(this,this));
 		lockButton = (ImageButton) findViewById(R.id.lockButton);
 		lockButton.setOnClickListener(new ShowControlsClickListener(this));
-		stopButton = (ImageButton) findViewById(R.id.stopButton);
-		stopButton.setOnClickListener(new HideControlsClickListener(this));
+		unlockButton = (ImageButton) findViewById(R.id.stopButton);
+		unlockButton.setOnClickListener(new HideControlsClickListener(this));
 		infoText = (TextView) findViewById(R.id.infoText);
 		currentTimeText = (TextView) findViewById(R.id.currentTimeText);
 		durationText = (TextView) findViewById(R.id.durationText);

@@ -119,13 +119,13 @@ public class Video3ActivityTest extends ScreenFixture {
 		Video3Activity player = prepared();
 		player.lockButton.performClick();
 		assertEquals(View.GONE, player.topBar.getVisibility());
-		assertEquals(View.VISIBLE, player.stopButton.getVisibility());
+		assertEquals(View.VISIBLE, player.unlockButton.getVisibility());
 		tap(player.videoView);
 		assertEquals(View.GONE, player.controlsLayout.getVisibility());
-		player.stopButton.performClick();
+		player.unlockButton.performClick();
 		assertEquals(View.VISIBLE, player.topBar.getVisibility());
 		assertEquals(View.VISIBLE, player.controlsLayout.getVisibility());
-		assertEquals(View.GONE, player.stopButton.getVisibility());
+		assertEquals(View.GONE, player.unlockButton.getVisibility());
 		tap(player.videoView);
 		assertEquals(View.GONE, player.topBar.getVisibility());
 	}
@@ -138,13 +138,13 @@ public class Video3ActivityTest extends ScreenFixture {
 		volume.setProgress(5);
 		AudioManager audio = (AudioManager) player.getSystemService(Context.AUDIO_SERVICE);
 		assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-		player.repeatButton.performClick();
+		player.brightnessButton.performClick();
 		SeekBar brightness = (SeekBar) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.volSeekBar);
 		brightness.setProgress(200);
 		shadowOf(brightness).getOnSeekBarChangeListener().onStopTrackingTouch(brightness);
 		assertEquals(200, Settings.System.getInt(player.getContentResolver(),
 				Settings.System.SCREEN_BRIGHTNESS));
-		player.repeatButton.performClick();
+		player.brightnessButton.performClick();
 		brightness = (SeekBar) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.volSeekBar);
 		shadowOf(brightness).getOnSeekBarChangeListener().onStartTrackingTouch(brightness);
 		shadowOf(brightness).getOnSeekBarChangeListener().onStopTrackingTouch(brightness);
@@ -250,7 +250,7 @@ public class Video3ActivityTest extends ScreenFixture {
 	@Test
 	public void closeFinishesThePlayer() {
 		Video3Activity player = prepared();
-		player.loopButton.performClick();
+		player.closeButton.performClick();
 		assertTrue(player.isFinishing());
 	}
 }
