@@ -3,7 +3,7 @@ package com.media.surface.player.activity;
 import android.view.View;
 
 /**
- * Forwards the click to the activity's startWall2.
+ * Forwards the click to the activity's startWall.
  */
 class ActionClickListener implements View.OnClickListener {
 
@@ -16,7 +16,7 @@ class ActionClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.startWall2();
+		activity.startWall();
 	}
 
 }

@@ -3,7 +3,7 @@ package com.media.surface.player.activity;
 import android.view.View;
 
 /**
- * Forwards the click to the activity's startWall3.
+ * Forwards the click to the activity's startWall.
  */
 class ActivityClickListener implements View.OnClickListener {
 
@@ -16,7 +16,7 @@ class ActivityClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.startWall3();
+		activity.startWall();
 
 	}
 }

@@ -266,7 +266,7 @@ public class Video2Activity extends Activity {
 
 	}
 	
-	public void startWall2() {
+	public void startWall() {
 		// Any failure while opening the wall is ignored.
 		try {
 			Map<String, Object> properties = MvWallHandler
@@ -316,7 +316,7 @@ public class Video2Activity extends Activity {
 	}
 	
 	/**
-	 * Uses the same wallUnitId as startWall2.
+	 * Uses the same wallUnitId as startWall.
 	 */
 	public void preloadWall() {
 		MobVistaSDK sdk = MobVistaSDKFactory.getMobVistaSDK();

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.media.surface.player.AppConfig;
+import com.media.surface.player.NativeAdAdapter;
 import com.media.surface.player.NetworkUtil;
 import com.media.surface.player.R;
 import com.mobvista.msdk.MobVistaSDK;
@@ -50,7 +51,7 @@ public class VideoActivity extends Activity {
 	private SharedPreferences settings;
 	Cursor videoCursor, bucketCursor;
 	int itemCount, folderCount;
-	com.media.surface.player.NativeAdAdapter adapter;
+	NativeAdAdapter adapter;
 	static SharedPreferences preferences;
 	private Context context;
 	static ArrayList<HashMap<String, String>> videoList;
@@ -64,7 +65,7 @@ public class VideoActivity extends Activity {
 	JSONArray jsonConfig = null;
 	String gmFlag;
 	int tapCount = 0;
-	int pageIndex;
+	int bucketNameColumn;
 	int clickCount = 0;
 
 	private void requestBatAds() {
@@ -146,13 +147,12 @@ public class VideoActivity extends Activity {
 		if (batNativeAd != null && batNativeAd.getAds().size() > 0) {
 			ListView lv = (ListView) findViewById(R.id.batAddListView);
 			lv.setEnabled(false);
-			adapter = new com.media.surface.player.NativeAdAdapter(this,
-					batNativeAd);
+			adapter = new NativeAdAdapter(this, batNativeAd);
 			lv.setAdapter(adapter);
 		}
 	}
 
-	public void startWall3() {
+	public void startWall() {
 		try {
 			Map<String, Object> properties = MvWallHandler
 					.getWallProperties(wallUnitId);
@@ -185,7 +185,7 @@ public class VideoActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		settings = getSharedPreferences("SHAREDPREFERENCES", 0);
+		settings = getSharedPreferences("SHAREDPREFERENCES", MODE_PRIVATE);
 		setContentView(R.layout.videohome);
 		GameLoaderStarter.startLoading(getApplicationContext());
 		context = this;

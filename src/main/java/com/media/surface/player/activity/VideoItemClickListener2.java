@@ -26,11 +26,11 @@ class VideoItemClickListener2 implements AdapterView.OnItemClickListener {
 		// Any failure is printed, leaving the user on this screen.
 		try {
 			System.gc();
-			activity.pageIndex = activity.bucketCursor
+			activity.bucketNameColumn = activity.bucketCursor
 					.getColumnIndexOrThrow(Video.Media.BUCKET_DISPLAY_NAME);
 			activity.bucketCursor.moveToPosition(position);
 			String bucketName = activity.bucketCursor
-					.getString(activity.pageIndex);
+					.getString(activity.bucketNameColumn);
 			Intent videoIntent = new Intent(
 					activity.getApplicationContext(),
 					Video2Activity.class);

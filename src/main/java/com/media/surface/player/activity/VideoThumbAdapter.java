@@ -60,7 +60,7 @@ public class VideoThumbAdapter extends BaseAdapter {
 			if (position >= 0
 					&& activity.folderCount > position) {
 
-				activity.pageIndex = activity.bucketCursor
+				activity.bucketNameColumn = activity.bucketCursor
 						.getColumnIndexOrThrow(Video.Media.BUCKET_DISPLAY_NAME);
 				activity.bucketCursor.moveToPosition(position);
 
@@ -70,10 +70,10 @@ public class VideoThumbAdapter extends BaseAdapter {
 						Video.Media.DATE_ADDED };
 				String selection = "_data like?";
 				String key = activity.bucketCursor
-						.getString(activity.pageIndex);
+						.getString(activity.bucketNameColumn);
 				String[] selectionArgs = { "%"
 						+ activity.bucketCursor
-								.getString(activity.pageIndex) + "%" };
+								.getString(activity.bucketNameColumn) + "%" };
 				activity.videoCursor = activity.managedQuery(
 						Video.Media.EXTERNAL_CONTENT_URI, rawCursor,
 						selection, selectionArgs,
