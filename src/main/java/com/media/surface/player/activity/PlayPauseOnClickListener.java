@@ -1,9 +1,9 @@
 package com.media.surface.player.activity;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.media.surface.player.AppConfig;
+import com.media.surface.player.R;
 
 /**
  * Toggles playback from the view's current state; AppConfig.pausedByUser becomes 1 on pause and 0
@@ -28,7 +28,7 @@ class PlayPauseOnClickListener implements View.OnClickListener {
 				//seekbar fresher
 				activity.seekBar.postDelayed(activity.progressUpdater, 1000);
 				//display button image
-				activity.playButton.setBackgroundDrawable((BitmapDrawable) activity.getResources().getDrawable(2130837599));
+				activity.playButton.setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.play));
 			}
 		} else {
 			if (activity.videoView != null) {
@@ -37,7 +37,7 @@ class PlayPauseOnClickListener implements View.OnClickListener {
 				//seekbar fresher
 				activity.seekBar.postDelayed(activity.progressUpdater, 1000);
 				//display button image
-				activity.playButton.setBackgroundDrawable((BitmapDrawable) activity.getResources().getDrawable(2130837597));
+				activity.playButton.setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.pause));
 			}
 		}
 	}
