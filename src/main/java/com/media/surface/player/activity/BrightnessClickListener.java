@@ -35,9 +35,9 @@ class BrightnessClickListener implements View.OnClickListener {
 		// Stays 0 when the setting is absent, so the bar then starts at 0.
 		float curBrightnessValue = 0;
 		try {
-			curBrightnessValue = android.provider.Settings.System.getInt(
+			curBrightnessValue = Settings.System.getInt(
 					activity.getContentResolver(),
-					android.provider.Settings.System.SCREEN_BRIGHTNESS);
+					Settings.System.SCREEN_BRIGHTNESS);
 		} catch (Settings.SettingNotFoundException e) {
 			e.printStackTrace();
 		}

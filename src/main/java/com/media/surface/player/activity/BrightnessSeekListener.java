@@ -1,5 +1,6 @@
 package com.media.surface.player.activity;
 
+import android.provider.Settings;
 import android.widget.SeekBar;
 
 class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
@@ -32,9 +33,9 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onStopTrackingTouch(SeekBar arg0) {
 		// Writing Settings.System needs the app to hold write-settings permission.
-		android.provider.Settings.System.putInt(parent.activity
+		Settings.System.putInt(parent.activity
 				.getContentResolver(),
-				android.provider.Settings.System.SCREEN_BRIGHTNESS, progress);
+				Settings.System.SCREEN_BRIGHTNESS, progress);
 		// The dialog closes after the first drag ends, so each adjustment is a single drag.
 		parent.activity.dialog.dismiss();
 	}

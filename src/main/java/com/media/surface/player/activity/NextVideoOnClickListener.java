@@ -25,7 +25,7 @@ class NextVideoOnClickListener implements View.OnClickListener {
 			activity.cursor.moveToPosition( activity.startPosition + 1);
 			String nextVideoPath = activity.cursor.getString( dataColumnIndex );								
 			activity.videoSource.setPath( nextVideoPath );
-			activity.titleText.setText( new File(nextVideoPath).getName().toString() );
+			activity.titleText.setText( new File(nextVideoPath).getName() );
 			
 			// Set before setVideoPath so the listener is already in place when preparation
 			// finishes.
@@ -39,7 +39,7 @@ class NextVideoOnClickListener implements View.OnClickListener {
 			activity.cursor.moveToPosition( 0);
 			String nextVideoPath = activity.cursor.getString( dataColumnIndex );								
 			activity.videoSource.setPath( nextVideoPath );
-			activity.titleText.setText( new File(nextVideoPath).getName().toString() );
+			activity.titleText.setText( new File(nextVideoPath).getName() );
 			
 			activity.videoView.setOnPreparedListener( new RestartPreparedListener( this ));
 			activity.videoView.setVideoPath( activity.videoSource.getPath() );						

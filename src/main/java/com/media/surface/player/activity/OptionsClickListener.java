@@ -2,7 +2,6 @@ package com.media.surface.player.activity;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -33,7 +32,7 @@ class OptionsClickListener implements View.OnClickListener {
 		// One tick refreshes the bar and time text. ProgressUpdater does not re-post it while
 		// paused by the user.
 		activity.seekBar.postDelayed(activity.progressUpdater, 1000);
-		activity.playButton.setBackgroundDrawable((BitmapDrawable) activity
+		activity.playButton.setBackgroundDrawable(activity
 				.getResources().getDrawable(R.drawable.play));
 		final Dialog popdialog = new Dialog(activity,
 				android.R.style.Theme_Translucent_NoTitleBar);

@@ -36,7 +36,7 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
 			currDate.setTimeInMillis(curr);
 			// 12-hour clock: 14:05 becomes "02:05 PM", with the AM/PM text following the locale.
 			SimpleDateFormat simpl = new SimpleDateFormat("hh:mm a");
-			String dateStr = simpl.format(currDate.getTime()).toString();
+			String dateStr = simpl.format(currDate.getTime());
 
 			activity.infoText.setText(dateStr);
 

@@ -50,12 +50,6 @@ class PropertiesClickListener implements View.OnClickListener {
 		double bytes = file.length();
 		double kilobytes = (bytes / 1024);
 		double megabytes = (kilobytes / 1024);
-		double gigabytes = (megabytes / 1024);
-		double terabytes = (gigabytes / 1024);
-		double petabytes = (terabytes / 1024);
-		double exabytes = (petabytes / 1024);
-		double zettabytes = (exabytes / 1024);
-		double yottabytes = (zettabytes / 1024);
 		// lastModified() gives 0 for a missing file, which formats as the start of the epoch in
 		// local time.
 		long lastMod = file.lastModified();

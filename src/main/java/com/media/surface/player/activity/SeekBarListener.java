@@ -2,7 +2,7 @@ package com.media.surface.player.activity;
 
 import android.widget.SeekBar;
 
-class SeekBarListener implements android.widget.SeekBar.OnSeekBarChangeListener {
+class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
 	final Video3Activity activity;
 

@@ -5,7 +5,6 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.MediaStore.Video;
@@ -28,7 +27,7 @@ class ShareClickListener implements View.OnClickListener {
 		activity.videoView.pause();
 		activity.seekBar.postDelayed(activity.progressUpdater, 1000);
 		activity.playButton
-				.setBackgroundDrawable((BitmapDrawable) activity.getResources()
+				.setBackgroundDrawable(activity.getResources()
 						.getDrawable(R.drawable.play));
 		activity.columnNames = activity.cursor.getColumnNames();
 		int dataColumnIndex = activity.cursor

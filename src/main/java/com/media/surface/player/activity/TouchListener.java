@@ -54,7 +54,7 @@ class TouchListener implements View.OnTouchListener {
 				Calendar currDate = Calendar.getInstance();
 				currDate.setTimeInMillis(curr);
 				SimpleDateFormat simpl = new SimpleDateFormat("hh:mm a");
-				String dateStr = simpl.format(currDate.getTime()).toString();
+				String dateStr = simpl.format(currDate.getTime());
 
 				activity.infoText.setText(dateStr);
 				AppConfig.controlsShown = 1;
@@ -80,7 +80,7 @@ class TouchListener implements View.OnTouchListener {
 				Calendar currDate = Calendar.getInstance();
 				currDate.setTimeInMillis(curr);
 				SimpleDateFormat simpl = new SimpleDateFormat("hh:mm a");
-				String dateStr = simpl.format(currDate.getTime()).toString();
+				String dateStr = simpl.format(currDate.getTime());
 
 				activity.infoText.setText(dateStr);
 				AppConfig.controlsShown = 0;

@@ -48,14 +48,10 @@ public class VideoThumbAdapter extends BaseAdapter {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		if (convertView == null) {
-			View result = new View(context);
-			result = inflater.inflate(R.layout.list_item, null);
+			View result = inflater.inflate(R.layout.list_item, null);
 
-			TextView title = null;
-			ImageView thumbImage = null;
-
-			title = (TextView) result.findViewById(R.id.title);
-			thumbImage = (ImageView) result.findViewById(R.id.thumbImage);
+			TextView title = (TextView) result.findViewById(R.id.title);
+			ImageView thumbImage = (ImageView) result.findViewById(R.id.thumbImage);
 
 			if (position >= 0
 					&& activity.folderCount > position) {
@@ -79,7 +75,6 @@ public class VideoThumbAdapter extends BaseAdapter {
 						selection, selectionArgs,
 						"datetaken DESC");
 				activity.itemCount = activity.videoCursor.getCount();
-				activity.videoCursor.getColumnNames();
 				final int filePath = activity.videoCursor
 						.getColumnIndex(MediaStore.Video.Media.DATA);
 				activity.videoCursor.moveToPosition(0);

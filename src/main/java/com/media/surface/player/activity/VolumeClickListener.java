@@ -18,8 +18,7 @@ class VolumeClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View arg0) {
-		String service = Context.LAYOUT_INFLATER_SERVICE;
-		activity.inflater = (LayoutInflater) activity.getSystemService(service);
+		activity.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// A new view and dialog are built on every click.
 		activity.volumeView = activity.inflater.inflate(R.layout.volume, null);
 		AlertDialog.Builder builder = new AlertDialog.Builder(activity);

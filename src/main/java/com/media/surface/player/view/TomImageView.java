@@ -25,7 +25,7 @@ public class TomImageView extends ImageView {
 		int width = MeasureSpec.getSize(widthMeasureSpec);
 		// Takes the size from the spec, not the measured width, so a 300px spec gives 300x300
 		// whatever the image.
-		setMeasuredDimension(width, width * 1 / 1);	     
+		setMeasuredDimension(width, width);	     
 	}
 	
 }
