@@ -15,10 +15,10 @@ class AudioTrackSelectListener implements DialogInterface.OnClickListener {
 
 	AudioTrackSelectListener(
 			AudioTrackClickListener audioTrackClickListener,
-			CharSequence[] audioTrackItems2) {
+			CharSequence[] audioTrackItems) {
 		super();
 		this.parent = audioTrackClickListener;
-		this.audioTrackItems = audioTrackItems2;
+		this.audioTrackItems = audioTrackItems;
 	}
 
 	@Override
@@ -27,20 +27,20 @@ class AudioTrackSelectListener implements DialogInterface.OnClickListener {
 		// AudioTrackClickListener. Otherwise every choice takes the mute branch.
 		if (audioTrackItems[item].equals("Audio track #1 -English")) {
 			parent.parent.activity.audioTrackChoice = item;
-			AudioManager amanager = (AudioManager) parent.parent.activity.
+			AudioManager audioManager = (AudioManager) parent.parent.activity.
 					getSystemService(Context.AUDIO_SERVICE);
 
 			// Unmute the music stream
-			amanager.setStreamMute(AudioManager.STREAM_MUSIC, false);
+			audioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
 
 			dialog.dismiss();
 		} else {
 			parent.parent.activity.audioTrackChoice = item;
-			AudioManager amanager = (AudioManager) parent.parent.activity.
+			AudioManager audioManager = (AudioManager) parent.parent.activity.
 					getSystemService(Context.AUDIO_SERVICE);
 
 			// Mute the music stream
-			amanager.setStreamMute(AudioManager.STREAM_MUSIC, true);
+			audioManager.setStreamMute(AudioManager.STREAM_MUSIC, true);
 
 			dialog.dismiss();
 		}

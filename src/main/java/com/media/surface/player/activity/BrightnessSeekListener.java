@@ -20,18 +20,18 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
 	}
 
 	@Override
-	public void onProgressChanged(SeekBar seekBar, int progresValue,
-			boolean arg2) {
-		progress = progresValue;
+	public void onProgressChanged(SeekBar seekBar, int progressValue,
+			boolean fromUser) {
+		progress = progressValue;
 	}
 
 	@Override
-	public void onStartTrackingTouch(SeekBar arg0) {
-		progress = arg0.getProgress();
+	public void onStartTrackingTouch(SeekBar seekBar) {
+		progress = seekBar.getProgress();
 	}
 
 	@Override
-	public void onStopTrackingTouch(SeekBar arg0) {
+	public void onStopTrackingTouch(SeekBar seekBar) {
 		// Writing Settings.System needs the app to hold write-settings permission.
 		Settings.System.putInt(parent.activity
 				.getContentResolver(),

@@ -36,21 +36,21 @@ class MvNativeAdListener implements NativeAdListener {
 
 		List<Campaign> videoCampaigns = new ArrayList<Campaign>();
 		if (list != null && list.size() > 0) {
-			int hasCampaigns = 0;
+			int campaignCount = 0;
 			int campSize = list.size();
 			// With adCount 3, a third type-1 campaign shows all three inside the loop. With only
 			// two, they are shown after the loop, and zero shows nothing.
 			for (int i = 0; i < campSize; i++) {
 				if (list.get(i).getType() == 1) {
-					hasCampaigns++;
+					campaignCount++;
 					videoCampaigns.add(list.get(i));
-					if (hasCampaigns == activity.adCount) {
+					if (campaignCount == activity.adCount) {
 						activity.showNativeCampaigns(videoCampaigns);
 						break;
 					}
 				}
 			}
-			if (hasCampaigns > 0 && hasCampaigns < activity.adCount) {
+			if (campaignCount > 0 && campaignCount < activity.adCount) {
 				activity.showNativeCampaigns(videoCampaigns);
 			}
 		}

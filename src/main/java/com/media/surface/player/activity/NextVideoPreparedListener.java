@@ -11,8 +11,8 @@ import com.media.surface.player.AppConfig;
 class NextVideoPreparedListener implements MediaPlayer.OnPreparedListener {
 	
 	final NextVideoOnClickListener owner;
-	NextVideoPreparedListener( NextVideoOnClickListener NextVideoOnClickListener ) {
-		owner = NextVideoOnClickListener;
+	NextVideoPreparedListener( NextVideoOnClickListener nextVideoOnClickListener ) {
+		owner = nextVideoOnClickListener;
 	}
 	
 	@Override

@@ -22,9 +22,9 @@ class PreviousVideoOnClickListener implements View.OnClickListener {
 			activity.columnNames = activity.cursor.getColumnNames();			
 			int dataColumnIndex = activity.cursor.getColumnIndex( MediaStore.Video.Media.DATA );				
 			activity.cursor.moveToPosition( activity.startPosition - 1 );
-			String nextVideoPath = activity.cursor.getString( dataColumnIndex );							
-			activity.videoSource.setPath( nextVideoPath );
-			activity.titleText.setText( new File(nextVideoPath).getName() );
+			String previousVideoPath = activity.cursor.getString( dataColumnIndex );							
+			activity.videoSource.setPath( previousVideoPath );
+			activity.titleText.setText( new File(previousVideoPath).getName() );
 			
 			// Set before setVideoPath so the listener is already in place when preparation
 			// finishes.
@@ -37,9 +37,9 @@ class PreviousVideoOnClickListener implements View.OnClickListener {
 			activity.dataColumnIndex = activity.cursor.getColumnIndex( MediaStore.Video.Media.DATA );
 			
 			activity.cursor.moveToPosition( activity.videoCount - 1 );
-			String nextVideoPath = activity.cursor.getString( activity.dataColumnIndex );							
-			activity.videoSource.setPath( nextVideoPath );
-			activity.titleText.setText( new File(nextVideoPath).getName() );
+			String previousVideoPath = activity.cursor.getString( activity.dataColumnIndex );							
+			activity.videoSource.setPath( previousVideoPath );
+			activity.titleText.setText( new File(previousVideoPath).getName() );
 			
 			activity.videoView.setOnPreparedListener(new PreparedPlaybackListener( this ) );
 			activity.videoView.setVideoPath( activity.videoSource.getPath() );						

@@ -11,8 +11,8 @@ import com.media.surface.player.AppConfig;
 class PreviousVideoPreparedListener implements MediaPlayer.OnPreparedListener {
 	
 	final PreviousVideoOnClickListener owner;
-	PreviousVideoPreparedListener( PreviousVideoOnClickListener PreviousVideoOnClickListener ) {
-		owner = PreviousVideoOnClickListener;
+	PreviousVideoPreparedListener( PreviousVideoOnClickListener previousVideoOnClickListener ) {
+		owner = previousVideoOnClickListener;
 	}
 	
 	@Override

@@ -38,12 +38,12 @@ class PropertiesClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		popdialog.dismiss();
 		parent.activity.columnNames = parent.activity.cursor.getColumnNames();
-		int filePath = parent.activity.cursor
+		int dataColumnIndex = parent.activity.cursor
 				.getColumnIndex(MediaStore.Video.Media.DATA);
 		// This moves the activity's shared cursor, and it stays at startPosition afterwards.
 		parent.activity.cursor
 				.moveToPosition(parent.activity.startPosition);
-		File file = new File(parent.activity.cursor.getString(filePath));
+		File file = new File(parent.activity.cursor.getString(dataColumnIndex));
 		String fileName = file.getName();
 		String fileLocation = file.getParent();
 		// File.length() gives 0 for a missing file, so the size then reads 0.0 MB.

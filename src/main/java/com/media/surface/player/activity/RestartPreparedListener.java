@@ -11,8 +11,8 @@ import com.media.surface.player.AppConfig;
 class RestartPreparedListener implements MediaPlayer.OnPreparedListener {
 
 	final NextVideoOnClickListener owner;
-	RestartPreparedListener( NextVideoOnClickListener NextVideoOnClickListener ) {
-		owner = NextVideoOnClickListener;
+	RestartPreparedListener( NextVideoOnClickListener nextVideoOnClickListener ) {
+		owner = nextVideoOnClickListener;
 	}
 				
 	@Override

@@ -200,12 +200,12 @@ public class Video2Activity extends Activity {
 			for (int i = 0; i < 5 && i < size; i++) {
 				Campaign campaign = nativeCampaigns.get(i);
 
-				// Holds the icon URL. When it is null or empty, Picasso is not called and the
-				// ImageView keeps its current image.
-				String caption = campaign.getIconUrl();
+				// When the icon URL is null or empty, Picasso is not called and the ImageView
+				// keeps its current image.
+				String iconUrl = campaign.getIconUrl();
 
 				if (i == 0) {
-					if (caption != null && !caption.equals("")) {
+					if (iconUrl != null && !iconUrl.equals("")) {
 						// RGB_565 uses two bytes per pixel and drops alpha. The "loading" tag
 						// groups these requests so they can be paused or cancelled together.
 						Picasso.with(this).load(campaign.getIconUrl())
@@ -220,7 +220,7 @@ public class Video2Activity extends Activity {
 					nativeHandler.registerView(impressionLayout1, campaign);
 
 				} else if (i == 1) {
-					if (caption != null && !caption.equals("")) {
+					if (iconUrl != null && !iconUrl.equals("")) {
 						Picasso.with(this).load(campaign.getIconUrl())
 								.placeholder(R.drawable.empty_photo)
 								.error(R.drawable.empty_photo).fit()
@@ -230,7 +230,7 @@ public class Video2Activity extends Activity {
 					nativeHandler.registerView(impressionLayout2, campaign);
 
 				} else if (i == 2) {
-					if (caption != null && !caption.equals("")) {
+					if (iconUrl != null && !iconUrl.equals("")) {
 						Picasso.with(this).load(campaign.getIconUrl())
 								.placeholder(R.drawable.empty_photo)
 								.error(R.drawable.empty_photo).fit()
@@ -240,7 +240,7 @@ public class Video2Activity extends Activity {
 					nativeHandler.registerView(impressionLayout3, campaign);
 
 				} else if (i == 3) {
-					if (caption != null && !caption.equals("")) {
+					if (iconUrl != null && !iconUrl.equals("")) {
 						Picasso.with(this).load(campaign.getIconUrl())
 								.placeholder(R.drawable.empty_photo)
 								.error(R.drawable.empty_photo).fit()
@@ -250,7 +250,7 @@ public class Video2Activity extends Activity {
 					nativeHandler.registerView(impressionLayout4, campaign);
 
 				} else if (i == 4) {
-					if (caption != null && !caption.equals("")) {
+					if (iconUrl != null && !iconUrl.equals("")) {
 						Picasso.with(this).load(campaign.getIconUrl())
 								.placeholder(R.drawable.empty_photo)
 								.error(R.drawable.empty_photo).fit()

@@ -163,9 +163,7 @@ public class Video3Activity extends Activity {
 		videoSource.setPath(currentPath);
 		seekBar = (SeekBar) findViewById(R.id.seekBar);
 		titleText = (TextView) findViewById(R.id.titleText);
-		fullscreenButton = (ImageButton) findViewById(R.id.fullscreenButton);
 		titleText.setText(new File(currentPath).getName());
-		unlockButton = (ImageButton) findViewById(R.id.stopButton);
 		videoView = (MainVideoView) findViewById(R.id.playerSurface);
 		// Sized once here before loading and again in onPrepared once the video is ready.
 		fitScreen();

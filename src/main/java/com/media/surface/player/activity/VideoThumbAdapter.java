@@ -60,7 +60,7 @@ public class VideoThumbAdapter extends BaseAdapter {
 						.getColumnIndexOrThrow(Video.Media.BUCKET_DISPLAY_NAME);
 				activity.bucketCursor.moveToPosition(position);
 
-				String rawCursor[] = new String[] { Video.Media._ID,
+				String projection[] = new String[] { Video.Media._ID,
 						Video.Media.DATA, Video.Media.DISPLAY_NAME,
 						Video.Media.SIZE, Video.Media.DURATION,
 						Video.Media.DATE_ADDED };
@@ -71,18 +71,18 @@ public class VideoThumbAdapter extends BaseAdapter {
 						+ activity.bucketCursor
 								.getString(activity.bucketNameColumn) + "%" };
 				activity.videoCursor = activity.managedQuery(
-						Video.Media.EXTERNAL_CONTENT_URI, rawCursor,
+						Video.Media.EXTERNAL_CONTENT_URI, projection,
 						selection, selectionArgs,
 						"datetaken DESC");
 				activity.itemCount = activity.videoCursor.getCount();
-				final int filePath = activity.videoCursor
+				final int dataColumnIndex = activity.videoCursor
 						.getColumnIndex(MediaStore.Video.Media.DATA);
 				activity.videoCursor.moveToPosition(0);
 
 				final Bitmap bmThumbnail = ThumbnailUtils
 						.createVideoThumbnail(
 								activity.videoCursor
-										.getString(filePath),
+										.getString(dataColumnIndex),
 								Video.Thumbnails.FULL_SCREEN_KIND);
 
 				thumbImage.setImageBitmap(bmThumbnail);
